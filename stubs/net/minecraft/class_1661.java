@@ -1,15 +1,11 @@
-// Stand-in for the game's player inventory; not the game.
+// Stand-in for the game's player inventory: 36 main slots, then the others; not the game.
 package net.minecraft;
 
 import java.util.ArrayList;
 
 public class class_1661 extends ArrayList<class_1799> {
-    public boolean method_7379(class_1799 stack) {
-        return method_7395(stack) >= 0;
-    }
-
     public int method_7395(class_1799 stack) {
-        for (int slot = 0; slot < size(); slot++) {
+        for (int slot = 0; slot < Math.min(size(), 36); slot++) {
             if (!get(slot).method_7960() && get(slot).method_31574(stack.item)) {
                 return slot;
             }

@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import host.Main;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import net.fabricmc.fabric.api.client.item.v1.ItemTooltipCallback;
@@ -40,6 +41,10 @@ class HydrocoalFactoryTest {
             use(false, class_1269.field_5812, class_1802.field_8705, class_1802.field_8713));
         assertEquals("[1 minecraft:water_bucket] [" + KEY + "need_materials]",
             use(false, class_1269.field_5811, class_1802.field_8705));
+        class_1792[] held = new class_1792[37];
+        Arrays.fill(held, class_1802.field_8705);
+        held[36] = class_1802.field_8713;
+        assertTrue(use(false, class_1269.field_5811, held).endsWith("need_materials]"));
     }
 
     @Test

@@ -38,10 +38,10 @@ public class HydrocoalFactoryItem extends class_1792 {
         // Only work on server side
         if (!world.field_9236) {
             // Check if player has both Water Bucket AND Coal in their inventory
-            boolean hasWaterBucket = user.method_31548().method_7379(class_1802.field_8705.method_7854());
+            boolean hasWaterBucket = user.method_31548().method_7395(class_1802.field_8705.method_7854()) >= 0;
             // Both checks only test presence; the stacks are located again below before anything
             // is removed.
-            boolean hasCoal = user.method_31548().method_7379(class_1802.field_8713.method_7854());
+            boolean hasCoal = user.method_31548().method_7395(class_1802.field_8713.method_7854()) >= 0;
             
             if (hasWaterBucket && hasCoal) {
                 // Consume the Water Bucket and Coal
@@ -52,8 +52,6 @@ public class HydrocoalFactoryItem extends class_1792 {
                     return class_1269.field_5814;
                 }
                 
-                // The bucket has already been taken by this point, so a failed coal removal
-                // returns without giving back the bucket.
                 if (user.method_31548().method_5434(
                     user.method_31548().method_7395(class_1802.field_8713.method_7854()), 1
                 ).method_7960()) {
