@@ -65,8 +65,7 @@ public class HydrocoalFactory implements ModInitializer {
     ) {
         // The key is set on the settings again here, so callers that forget to set it still get a
         // key that matches the registry entry.
-        class_1792.class_1793 itemSettings = settings.method_63686(key);
-        T item = factory.apply(itemSettings);
+        T item = factory.apply(settings.method_63686(key));
         // Registration happens once during init; registering the same key a second time is not
         // allowed by the registry.
         return class_2378.method_39197(class_7923.field_41178, key, item);
